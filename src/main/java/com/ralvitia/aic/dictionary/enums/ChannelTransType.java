@@ -12,7 +12,7 @@ import com.ralvitia.yak.support.meta.EnumInfo;
 		"AgentDbRefund|代收退货", // 代收退货
 		"QuickSignApply|快捷签约申请", // 快捷签约申请
 		"QuickSignSms|快捷签约短信", // 快捷签约短信
-		"QucikSignConfirm|快捷签约确认", // 快捷签约确认
+		"QuickSignConfirm|快捷签约确认", // 快捷签约确认
 		"QuickTermination|快捷解约", // 快捷解约
 		"QuickSignInq|快捷签约查询", // 快捷签约查询
 		"QuickPayApply|快捷支付申请", "QuickPaySms|快捷支付短信", "QuickPayConfirm|快捷支付确认", "QuickPay|快捷支付", // 快捷支付

@@ -42,7 +42,7 @@ public enum CoreReferColumnOfMerchantInfo {
 		CoreReferColumnOfMerchantInfo[] ccmis = CoreReferColumnOfMerchantInfo.values();
 		List<String> acrrcs = new ArrayList<String>();
 		for (CoreReferColumnOfMerchantInfo ccmi : ccmis) {
-			if (ccmi == MCH_ADDRESS) {
+			if (ccmi == MCH_ADDRESS || ccmi == REGISTER_ADDRESS) {
 				acrrcs.addAll(Arrays.asList(ccmi.getRmsColumnName().split(",")));
 			} else {
 				acrrcs.add(ccmi.getRmsColumnName());

@@ -29,7 +29,7 @@ public class CPSExportMonLaundYXItem {
     public String productCd;
     @CChar(order = 900, value = 8, datePattern = "yyyyMMdd")
     public Date txnDate;
-    @CChar(order = 1000, value = 6, datePattern = "hhMMss")
+    @CChar(order = 1000, value = 6, datePattern = "HHmmss")
     public Date txnTime;
     @CChar(order = 1100, value = 1)
     public PostTxnType postTxnType;

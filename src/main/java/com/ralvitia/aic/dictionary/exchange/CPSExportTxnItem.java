@@ -57,7 +57,7 @@ public class CPSExportTxnItem {
 	public Date txnDate;
 
 	/** 交易时间 **/
-	@CChar(value = 6, datePattern = "hhMMss", order = 1100)
+	@CChar(value = 6, datePattern = "HHmmss", order = 1100)
 	public Date txnTime;
 
 	/** 交易货币 **/

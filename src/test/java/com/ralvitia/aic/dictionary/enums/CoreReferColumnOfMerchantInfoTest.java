@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -19,6 +20,8 @@ public class CoreReferColumnOfMerchantInfoTest {
 		assertEquals("areaCd", columns.get(3));
 		assertEquals("certif", columns.get(4));
 		assertTrue(columns.contains("stlmInsCd"));
+		// 登记地址同样按 , 分割
+		assertEquals(Arrays.asList("provCd", "cityCd", "areaCd"), columns.subList(columns.size() - 3, columns.size()));
 	}
 
 	@Test

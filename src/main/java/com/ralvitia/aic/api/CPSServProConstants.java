@@ -87,7 +87,7 @@ public class CPSServProConstants {
 
 	public static final Integer PINTRIES_DEFAULT = 0;
 
-	public static final BigDecimal SCALE = new BigDecimal(0.006);
+	public static final BigDecimal SCALE = new BigDecimal("0.006");
 
 	public static final String MES_SYS_ERROR = "系统异常，请联系管理员";
 

@@ -161,7 +161,7 @@ public class CPSExportAccountItem {
 	@CChar(order = 14400, value = 11, zeroPadding = true) public Integer mtdPaymentCnt;
 	@CChar(order = 14500, value = 15, precision = 2, zeroPadding = true) public BigDecimal ytdPaymentAmt;
 	@CChar(order = 14600, value = 11, zeroPadding = true) public Integer ytdPaymentCnt;
-	@CChar(order = 14600, value = 15, precision = 2, zeroPadding = true) public BigDecimal ltdPaymentAmt;
+	@CChar(order = 14650, value = 15, precision = 2, zeroPadding = true) public BigDecimal ltdPaymentAmt;
 	@CChar(order = 14700, value = 11, zeroPadding = true) public Integer ltdPaymentCnt;
 	@CChar(order = 14800, value = 1) public SmsInd smsInd;
 	@CChar(order = 14900, value = 15, precision = 2, zeroPadding = true) public BigDecimal userSmsAmt;

@@ -14,7 +14,7 @@ import java.util.Date;
 public class ExpiryChangeFileItem {
     @CChar(value = 12, order = 100)
     public String org;
-    @CChar(value = 19, order = 100)
+    @CChar(value = 19, order = 150)
     public String logicCard;			//logical card no
     @CChar(value = 19, order = 200)
     public String cardNo;				// reference no

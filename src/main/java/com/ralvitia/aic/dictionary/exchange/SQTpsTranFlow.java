@@ -89,7 +89,7 @@ public class SQTpsTranFlow {
     @CChar(value = 6, order = 2700)
     public String extFlowCd; // 系统流水
 
-    @CChar(value = 6, order = 2700)
+    @CChar(value = 6, order = 2800)
     public String b003; // 交易处理码
 
 }

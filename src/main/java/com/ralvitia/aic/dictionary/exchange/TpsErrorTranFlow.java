@@ -79,15 +79,15 @@ public class TpsErrorTranFlow {
     @CChar(value = 11, order = 2600)
     public String b032; // 受理机构标识码
 
-    @CChar(value = 6, order = 2600)
+    @CChar(value = 6, order = 2700)
     public String b011; // 系统跟踪号
 
-    @CChar(value = 11, order = 2600)
+    @CChar(value = 11, order = 2800)
     public String b033; // 发送机构标识码
 
-    @CChar(value = 22, order = 2600)
+    @CChar(value = 22, order = 2900)
     public String typeName;
 
-    @CChar(value = 2, order = 2600)
+    @CChar(value = 2, order = 3000)
     public ErrorType errorType;
 }

@@ -20,7 +20,7 @@ public class ChannelInfo implements Serializable {
 		return ReflectionToStringBuilder.toString(this, ToStringStyle.SHORT_PREFIX_STYLE);
 	}
 	
-	public String org_2;
+	public String org;
 	
 	/** 渠道 */
 	public Channel channel;

@@ -14,7 +14,7 @@ public class ChannelInfoTest {
 		channelInfo.inputSource = PayInputSource.CPS;
 		channelInfo.cardNbr = "6222000000000001";
 		String text = channelInfo.toString();
-		assertTrue(text, text.startsWith("ChannelInfo[org_2=<null>,"));
+		assertTrue(text, text.startsWith("ChannelInfo[org=<null>,"));
 		assertTrue(text, text.contains(",inputSource=CPS,"));
 		assertTrue(text, text.contains(",cardNbr=6222000000000001,"));
 		assertTrue(text, text.endsWith(",signType=<null>]"));

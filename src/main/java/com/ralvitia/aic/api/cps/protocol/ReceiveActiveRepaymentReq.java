@@ -11,7 +11,7 @@ import org.apache.commons.lang.builder.ToStringStyle;
 
 public class ReceiveActiveRepaymentReq implements Serializable{
 	private static final long serialVersionUID = 1L;
-	public String org_2;//客户所属机构
+	public String org;//客户所属机构
 	public String payment_order_id;
 	public String order_no;
 	public Integer cust_id;//内码
@@ -34,12 +34,12 @@ public class ReceiveActiveRepaymentReq implements Serializable{
 	}
 	
 	public String getOrg() {
-		return org_2;
+		return org;
 	}
 
 
 	public void setOrg(String org) {
-		this.org_2 = org;
+		this.org = org;
 	}
 
 

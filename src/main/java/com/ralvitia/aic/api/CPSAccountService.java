@@ -14,59 +14,59 @@ import java.util.Map;
 
 public interface CPSAccountService {
 
-    public List<Map<String, Serializable>> NF2101(String customerNo) throws ProcessException;
+    public List<Map<String, Serializable>> NF2101(String cardNo) throws ProcessException;
 
-    public List<Map<String, Serializable>> NF2102(String customerNo, String currencyCode) throws ProcessException;
+    public List<Map<String, Serializable>> NF2102(String idType, String idNo) throws ProcessException;
 
-    public Map<String, Serializable> NF2103(String accountNo, Date snapshotDate) throws ProcessException;
+    public Map<String, Serializable> NF2103(String cardNo, Date stmtMonth) throws ProcessException;
 
-    public QueryResult<Map<String, Serializable>> NF2104(QueryRequest queryRequest, String accountNo, Date snapshotDate)
+    public QueryResult<Map<String, Serializable>> NF2104(QueryRequest queryRequest, String cardNo, Date stmtMonth)
             throws ProcessException;
 
-    public Boolean NF2105(String accountNo) throws ProcessException;
+    public Boolean NF2105(String cardNo) throws ProcessException;
 
-    public List<Map<String, Serializable>> NF2106(String rootAccountNo) throws ProcessException;
+    public List<Map<String, Serializable>> NF2106(String cardNo) throws ProcessException;
 
-    public QueryResult<Map<String, Serializable>> NF2107(QueryRequest queryRequest, String accountNo, Date startDate,
+    public QueryResult<Map<String, Serializable>> NF2107(QueryRequest queryRequest, String cardNo, Date startDate,
             Date endDate) throws ProcessException;
 
-    public QueryResult<Map<String, Serializable>> NF2108(QueryRequest queryRequest, String rootAccountNo)
+    public QueryResult<Map<String, Serializable>> NF2108(QueryRequest queryRequest, String cardNo)
             throws ProcessException;
 
-    public int NF2109(String accountNo, Date targetDate) throws ProcessException;
+    public int NF2109(String cardNo, Date stmtDate) throws ProcessException;
 
-    public void NF2201(String accountNo, String glDescription) throws ProcessException;
+    public void NF2201(String cardNo, String addrType) throws ProcessException;
 
-    public Date NF2202(String accountNo, String accountCurrency, Integer murFlag, Date oddBalMinDueDate,
-            Date oddBalMaxDueDate) throws ProcessException;
+    public Date NF2202(String currencyCd, String cardNo, Integer tempLimit, Date startDate,
+            Date endDate) throws ProcessException;
 
-    public void NF2203(String accountNo, String password, BigDecimal totalLimit) throws ProcessException;
+    public void NF2203(String currencyCd, String cardNo, BigDecimal cashLimitRate) throws ProcessException;
 
-    public void NF2204(String accountNo, String shortName, BigDecimal remitLimit) throws ProcessException;
+    public void NF2204(String currencyCd, String cardNo, BigDecimal loanLimitRate) throws ProcessException;
 
-    public void NF2205(String accountNo, String accountCnt, Integer defaultDueDay) throws ProcessException;
+    public void NF2205(String currencyCd, String cardNo, Integer creditLimit) throws ProcessException;
 
-    public void NF2207(String accountNo, String accountCnt, DdIndicator ddInd, String ddBankID, String ddAcctNo,
-            String ddName, String billProcType) throws ProcessException;
-
-    @Deprecated
-    public void NF2208(String accountNo, String generalLedger);
+    public void NF2207(String cardNo, String currencyCd, DdIndicator directDebitIndicator, String ddBankName,
+            String ddBankBranch, String ddAccountNo, String ddAccountName) throws ProcessException;
 
     @Deprecated
-    public void NF2301(String accountNo, Integer nowAcctNo);
-
-    public void NF2302(String accountNo, String mainCardNbr, List<Date> hostBalCloseDate) throws ProcessException;
-
-    public void NF2401(String accountNo, String pinOffset) throws ProcessException;
-
-    public void NF2402(String accountNo, String pinOffset) throws ProcessException;
+    public void NF2208(String cardNo, String dualBillingIndicator);
 
     @Deprecated
-    public void NF2404(String accountNo, String cvv2Offset);
+    public void NF2301(String cardNo, Integer stmtDay);
 
-    public Date NF2405(String accountNo, String cvcSeq) throws ProcessException;
+    public void NF2302(String cardNo, String productCd, List<Date> stmtDayList) throws ProcessException;
 
-    public void NF2406(String accountNo, SmsInd smsIndPur, BigDecimal limAmtPur, SmsInd smsIndWdl,
-            BigDecimal limAmtWdl) throws ProcessException;
+    public void NF2401(String cardNo, String currencyCd) throws ProcessException;
+
+    public void NF2402(String cardNo, String currencyCd) throws ProcessException;
+
+    @Deprecated
+    public void NF2404(String accountNo, String currencyCd);
+
+    public Date NF2405(String cardNo, String billingCycle) throws ProcessException;
+
+    public void NF2406(String cardNo, SmsInd postSmsInd, BigDecimal postUserSmsAmt, SmsInd dualSmsInd,
+            BigDecimal dualUserSmsAmt) throws ProcessException;
 
 }

@@ -11,24 +11,24 @@ import java.util.Map;
 
 public interface CPSCustomerService {
 
-    public Map<String, Serializable> NF0000(String custNo, AddressType addrTypeInd) throws ProcessException;
+    public Map<String, Serializable> NF0000(String cardNo, AddressType addType) throws ProcessException;
 
-    public Map<String, Serializable> NF1101(String custNo) throws ProcessException;
+    public Map<String, Serializable> NF1101(String cardNo) throws ProcessException;
 
-    public Map<String, Serializable> NF1102(IdType idTypeInd, String idNum) throws ProcessException;
+    public Map<String, Serializable> NF1102(IdType idType, String idNo) throws ProcessException;
 
-    public Map<String, Serializable> NF1103(Integer suppNo) throws ProcessException;
+    public Map<String, Serializable> NF1103(Integer custID) throws ProcessException;
 
-    public List<Map<String, Serializable>> NF1105(Integer suppNo) throws ProcessException;
+    public List<Map<String, Serializable>> NF1105(Integer custID) throws ProcessException;
     
-    public List<Map<String, Serializable>> NF1107(Integer suppNo) throws ProcessException;
+    public List<Map<String, Serializable>> NF1107(Integer custID) throws ProcessException;
 
-    public void NF1201(Map<String, Serializable> addCustInfoList) throws ProcessException;
+    public void NF1201(Map<String, Serializable> customer) throws ProcessException;
 
-    public void NF1202(Integer resultCustNo, Map<String, Serializable> addSuppInfoList,
-            OperationType maintenanceFnc) throws ProcessException;
+    public void NF1202(Integer custID, Map<String, Serializable> addrInfoList,
+            OperationType opt) throws ProcessException;
 
-    public void NF1203(Integer suppNo, Map<String, Serializable> eiSuppInfoList, OperationType maintenanceFnc)
+    public void NF1203(Integer custID, Map<String, Serializable> contactInfoList, OperationType opt)
             throws ProcessException;
 
 }

@@ -221,8 +221,8 @@ public class MediumInfo implements Serializable {
 	/*
 	 * @Description: 设置 MPS非接CVN校验结果
 	 */
-	public void setIcvnVerifyResult(PasswordVerifyResult mpsVerifyResult) {
-		this.icvnVerifyResult = mpsVerifyResult;
+	public void setIcvnVerifyResult(PasswordVerifyResult icvnVerifyResult) {
+		this.icvnVerifyResult = icvnVerifyResult;
 	}
 
 	public PasswordVerifyResult getArqcVerifyResult() {

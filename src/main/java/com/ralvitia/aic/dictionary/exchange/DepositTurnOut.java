@@ -4,9 +4,9 @@ import com.ralvitia.yak.support.cstruct.CChar;
 
 import java.math.BigDecimal;
 
-/// <summary>
-/// 支到结构体
-/// </summary>
+/**
+ * 支到结构体
+ */
 public class DepositTurnOut {
 
 	@CChar(order = 100, value = 12)
